@@ -127,7 +127,7 @@ public class NjNewCenter extends DataCenter2 {
                     Type type = new TypeToken<List<IsolationDistrictsRes>>() {
                     }.getType();
                     // The data string is parsed into the list type captured above.
-                    return JSONUtils.getObj(resultPair.getData(), type);
+                    return JSONUtils.<List<IsolationDistrictsRes>>getObj(resultPair.getData(), type);
                 })
                 .compose(threadTrans())
                 .subscribe(new NetSubscriber<List<IsolationDistrictsRes>>(callBack) {

@@ -1,0 +1,51 @@
+package com.torvolio.njcarepatchtemp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.torvolio.njcarepatchtemp.R;
+
+public abstract class ActivityDeviceManageDetailBinding extends ViewDataBinding {
+  protected ActivityDeviceManageDetailBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDeviceManageDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDeviceManageDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ActivityDeviceManageDetailBinding>inflate(inflater, R.layout.activity_device_manage_detail, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityDeviceManageDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityDeviceManageDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ActivityDeviceManageDetailBinding>inflate(inflater, R.layout.activity_device_manage_detail, null, false, bindingComponent);
+  }
+
+  public static ActivityDeviceManageDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityDeviceManageDetailBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityDeviceManageDetailBinding)bind(bindingComponent, view, R.layout.activity_device_manage_detail);
+  }
+}

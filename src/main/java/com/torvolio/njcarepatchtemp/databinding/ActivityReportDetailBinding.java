@@ -1,0 +1,51 @@
+package com.torvolio.njcarepatchtemp.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.torvolio.njcarepatchtemp.R;
+
+public abstract class ActivityReportDetailBinding extends ViewDataBinding {
+  protected ActivityReportDetailBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ActivityReportDetailBinding>inflate(inflater, R.layout.activity_report_detail, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityReportDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return DataBindingUtil.<ActivityReportDetailBinding>inflate(inflater, R.layout.activity_report_detail, null, false, bindingComponent);
+  }
+
+  public static ActivityReportDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityReportDetailBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityReportDetailBinding)bind(bindingComponent, view, R.layout.activity_report_detail);
+  }
+}
