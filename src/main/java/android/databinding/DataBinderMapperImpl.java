@@ -5,6 +5,6 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.torvolio.njcarepatchtemp.DataBinderMapperImpl());
   }
 }

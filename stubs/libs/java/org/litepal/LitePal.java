@@ -19,6 +19,7 @@ public class LitePal {
 
     public static void initialize(Context appContext) {
         context = appContext.getApplicationContext();
+        database = null;
     }
 
     public static FluentQuery where(String... conditions) {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.torvolio.njcarepatchtemp.enums.InstructionConstant;
 import com.torvolio.njcarepatchtemp.net.bean.MessageEvent;
+import com.torvolio.njcarepatchtemp.utils.ActivityManager;
 import com.torvolio.njcarepatchtemp.utils.EventBusManager;
 import com.torvolio.njcarepatchtemp.utils.IntentUtils;
 import com.torvolio.njcarepatchtemp.utils.SpUtils;
@@ -35,6 +36,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        EventBusManager.init();
+        ActivityManager.init(this);
         Fresco.initialize(this);
         LitePal.initialize(this);
         EventBusManager.getInstance().register(this);

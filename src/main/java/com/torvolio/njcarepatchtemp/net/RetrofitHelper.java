@@ -19,6 +19,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class RetrofitHelper {
     public static final String SERVER_PROPERTY = "njcare.server";
     private static ArticleApi articleApi;
+    private static UserApi userApi;
 
     static String root(String buildConfigRoot) {
         String server = System.getProperty(SERVER_PROPERTY);
@@ -49,5 +50,12 @@ public class RetrofitHelper {
             articleApi = retrofit(BuildConfig.SERVER_PATH).create(ArticleApi.class);
         }
         return articleApi;
+    }
+
+    public static synchronized UserApi getUserApi() {
+        if (userApi == null) {
+            userApi = retrofit(BuildConfig.SERVER_PATH).create(UserApi.class);
+        }
+        return userApi;
     }
 }

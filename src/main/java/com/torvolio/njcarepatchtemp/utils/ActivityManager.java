@@ -1,22 +1,51 @@
 package com.torvolio.njcarepatchtemp.utils;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's open screens, newest last.
+ * The app's open screens, newest last; it follows every screen once the app starts it.
  */
 public class ActivityManager {
     private static final List<Activity> ACTIVITIES = new ArrayList<>();
 
-    public static void add(Activity activity) {
-        ACTIVITIES.add(activity);
-    }
+    public static void init(Application application) {
+        ACTIVITIES.clear();
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                ACTIVITIES.add(activity);
+            }
 
-    public static void remove(Activity activity) {
-        ACTIVITIES.remove(activity);
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                ACTIVITIES.remove(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
     }
 
     public static Activity currentActivity() {

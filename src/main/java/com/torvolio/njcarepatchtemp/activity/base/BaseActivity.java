@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.torvolio.njcarepatchtemp.R;
-import com.torvolio.njcarepatchtemp.utils.ActivityManager;
 import com.torvolio.njcarepatchtemp.view.LoadingDialog;
 
 /**
@@ -25,7 +24,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        ActivityManager.add(this);
         binding = DataBindingUtil.setContentView(this, inflateContentView());
         TextView title = findViewById(R.id.id_top_title);
         if (title != null && getTopCenterText() != null) {
@@ -67,7 +65,6 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends AppCompatA
     @Override
     protected void onDestroy() {
         dismissDialog();
-        ActivityManager.remove(this);
         super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ public class ProfileCenter extends DataCenter {
 
     /** Adds a profile; a refusal reaches onFailed(ResultPair) with the server's message as its data. */
     public static void addProfile(final NetCallBack<ProfileBean> callBack, HashMap<String, String> map) {
-        RetrofitHelper.getArticleApi()
+        RetrofitHelper.getUserApi()
                 .addProfile(map)
                 .map(DataCenter::parseResult)
                 .compose(threadTrans())
