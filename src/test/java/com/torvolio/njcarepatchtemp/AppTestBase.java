@@ -81,6 +81,12 @@ public abstract class AppTestBase {
         return null;
     }
 
+    /** The binding of a screen (the data-binding runtime keeps it as its root view's tag). */
+    @SuppressWarnings("unchecked")
+    protected static <B> B bindingOf(Activity activity) {
+        return (B) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
+    }
+
     protected static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowToast.getTextOfLatestToast();
