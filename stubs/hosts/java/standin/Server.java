@@ -1,8 +1,8 @@
 // Stand-in for the app's server (a host we don't have): a small HTTP server on 127.0.0.1 that answers
 // every call the app's API interfaces declare, from in-memory data, with real checks. The vcare API
 // (vcare-api/) replies {"code":200,"data":...} or {"code":400,"data":"<message>"}; the NJ API
-// (temp-monitor/) replies {"code":200,"msg":"SUCCESS","data":...} or {"code":500,"msg":"<message>"},
-// and {"code":302,"msg":"NEED_LOGIN"} when the login is not known. An SMS or e-mail it "sends" is
+// (temp-monitor/) replies {"code":200,"msg":"SUCCESS","data":...} or {"code":500,"msg":"<message>","data":""},
+// and code 302 with msg "NEED_LOGIN" when the login is not known. An SMS or e-mail it "sends" is
 // printed and kept, so a person or a test can read the code.
 package standin;
 
@@ -62,8 +62,8 @@ public class Server {
             articles.add(0, article);
         }
         districts.add(district(1, "玄武区", 101, "梅园新村隔离点", 102, "新街口隔离点"));
-        districts.add(district(2, "秦淮区", 201, "秦虹隔离点"));
         districts.add(district(3, "江宁区"));
+        districts.add(district(2, "秦淮区", 201, "秦虹隔离点"));
     }
 
     private static JsonObject district(int id, String name, Object... points) {
@@ -330,6 +330,7 @@ public class Server {
         JsonObject reply = new JsonObject();
         reply.addProperty("code", code);
         reply.addProperty("msg", message);
+        reply.addProperty("data", "");
         return reply.toString();
     }
 
