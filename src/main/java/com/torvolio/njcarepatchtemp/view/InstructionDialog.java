@@ -26,9 +26,9 @@ public class InstructionDialog extends Dialog {
         input.setHint(R.string.string_input_instruction);
         LinearLayout buttons = new LinearLayout(activity);
         cancel = new Button(activity);
-        cancel.setText(android.R.string.cancel);
+        cancel.setText(R.string.string_cancel);
         confirm = new Button(activity);
-        confirm.setText(android.R.string.ok);
+        confirm.setText(R.string.string_confirm);
         buttons.addView(cancel);
         buttons.addView(confirm);
         layout.addView(input);

@@ -30,10 +30,10 @@ public class WarmDialog extends Dialog {
         content.setPadding(0, 24, 0, 24);
         LinearLayout buttons = new LinearLayout(activity);
         cancel = new Button(activity);
-        cancel.setText(android.R.string.cancel);
+        cancel.setText(R.string.string_cancel);
         cancel.setOnClickListener(v -> dismiss());
         confirm = new Button(activity);
-        confirm.setText(android.R.string.ok);
+        confirm.setText(R.string.string_confirm);
         confirm.setOnClickListener(v -> {
             dismiss();
             if (confirmListener != null) {
