@@ -39,6 +39,9 @@ public class Server {
     public final List<JsonObject> feedbacks = new ArrayList<>();
     public final List<JsonObject> articles = new ArrayList<>();
     public final List<JsonObject> districts = new ArrayList<>();
+    /** The firmware offered for each patch type code: its version and its image. */
+    public final Map<Integer, String> firmwareVersions = new ConcurrentHashMap<>();
+    public final Map<Integer, byte[]> firmwareImages = new ConcurrentHashMap<>();
     private long nextId = 1000;
 
     public static class User {
@@ -61,6 +64,12 @@ public class Server {
             article.addProperty("time", 1_600_000_000_000L + i * 86_400_000L);
             articles.add(0, article);
         }
+        byte[] image = new byte[100];
+        for (int i = 0; i < image.length; i++) {
+            image[i] = (byte) (i * 7);
+        }
+        firmwareVersions.put(12, "2.1.0");
+        firmwareImages.put(12, image);
         districts.add(district(1, "玄武区", 101, "梅园新村隔离点", 102, "新街口隔离点"));
         districts.add(district(3, "江宁区"));
         districts.add(district(2, "秦淮区", 201, "秦虹隔离点"));
@@ -192,6 +201,26 @@ public class Server {
                 }
                 int from = Math.min(shown.size(), Math.max(0, page - 1) * size);
                 return ok(shown.subList(from, Math.min(shown.size(), from + size)));
+            }
+            case "firmware/list": {
+                com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+                for (Map.Entry<Integer, String> firmware : firmwareVersions.entrySet()) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("deviceType", firmware.getKey());
+                    row.addProperty("version", firmware.getValue());
+                    list.add(row);
+                }
+                return ok(list);
+            }
+            case "firmware/image": {
+                Integer type = Integer.valueOf(query.getOrDefault("deviceType", "0"));
+                if (!firmwareImages.containsKey(type)) {
+                    return refuse("没有该设备的固件");
+                }
+                JsonObject firmware = new JsonObject();
+                firmware.addProperty("version", firmwareVersions.get(type));
+                firmware.addProperty("image", java.util.Base64.getEncoder().encodeToString(firmwareImages.get(type)));
+                return ok(firmware);
             }
             case "user/sendCode": {
                 String type = form.getOrDefault("type", "");

@@ -1,4 +1,4 @@
-// Stand-in for LitePal (not served): stores plain model objects in the platform's SQLite, one table per class,
+// Stand-in for LitePal (not served): stores plain model objects (save, where(...).findFirst, deleteAll) in the platform's SQLite, one table per class,
 // one column per field; conditions take their values as parameters.
 package org.litepal;
 
@@ -24,6 +24,11 @@ public class LitePal {
 
     public static FluentQuery where(String... conditions) {
         return new FluentQuery(conditions);
+    }
+
+    /** Deletes every row of the class's table. */
+    public static int deleteAll(Class<?> modelClass) {
+        return getDatabase().delete(table(modelClass), null, null);
     }
 
     public static boolean insert(Object model) {

@@ -20,6 +20,7 @@ public class RetrofitHelper {
     public static final String SERVER_PROPERTY = "njcare.server";
     private static ArticleApi articleApi;
     private static UserApi userApi;
+    private static DeviceApi deviceApi;
 
     static String root(String buildConfigRoot) {
         String server = System.getProperty(SERVER_PROPERTY);
@@ -57,5 +58,12 @@ public class RetrofitHelper {
             userApi = retrofit(BuildConfig.SERVER_PATH).create(UserApi.class);
         }
         return userApi;
+    }
+
+    public static synchronized DeviceApi getDeviceApi() {
+        if (deviceApi == null) {
+            deviceApi = retrofit(BuildConfig.SERVER_PATH).create(DeviceApi.class);
+        }
+        return deviceApi;
     }
 }

@@ -1,6 +1,7 @@
 package com.torvolio.njcarepatchtemp.net.center;
 
 import com.torvolio.njcarepatchtemp.R;
+import com.torvolio.njcarepatchtemp.net.callback.ParseResultException;
 import com.torvolio.njcarepatchtemp.net.callback.ResultPair;
 import com.torvolio.njcarepatchtemp.utils.UIUtils;
 
@@ -22,6 +23,15 @@ public class DataCenter {
         } catch (JSONException e) {
             return new ResultPair(false, UIUtils.getString(R.string.string_parse_data_failed));
         }
+    }
+
+    /** The data of a successful reply; a refusal throws, carrying the server's message. */
+    protected static String checkResult(String s) throws ParseResultException {
+        ResultPair pair = parseResult(s);
+        if (!pair.isSuccess()) {
+            throw new ParseResultException(pair.getData());
+        }
+        return pair.getData();
     }
 
     public static <T> ObservableTransformer<T, T> threadTrans() {

@@ -4,8 +4,6 @@ import com.torvolio.njcarepatchtemp.net.RetrofitHelper;
 import com.torvolio.njcarepatchtemp.net.bean.LoginRes;
 import com.torvolio.njcarepatchtemp.net.callback.NetCallBack;
 import com.torvolio.njcarepatchtemp.net.callback.NetSubscriber;
-import com.torvolio.njcarepatchtemp.net.callback.ParseResultException;
-import com.torvolio.njcarepatchtemp.net.callback.ResultPair;
 import com.torvolio.njcarepatchtemp.utils.JSONUtils;
 
 import java.util.HashMap;
@@ -27,22 +25,14 @@ public class UserCenter extends DataCenter {
         return map;
     }
 
-    private static String check(String reply) throws ParseResultException {
-        ResultPair pair = parseResult(reply);
-        if (!pair.isSuccess()) {
-            throw new ParseResultException(pair.getData());
-        }
-        return pair.getData();
-    }
-
     private static void call(Observable<String> reply, NetCallBack<String> callBack) {
-        reply.map(UserCenter::check)
+        reply.map(UserCenter::checkResult)
                 .compose(threadTrans())
                 .subscribe(new NetSubscriber<>(callBack));
     }
 
     private static void login(Observable<String> reply, NetCallBack<LoginRes> callBack) {
-        reply.map(s -> JSONUtils.<LoginRes>getObj(check(s), LoginRes.class))
+        reply.map(s -> JSONUtils.<LoginRes>getObj(checkResult(s), LoginRes.class))
                 .compose(threadTrans())
                 .subscribe(new NetSubscriber<>(callBack));
     }

@@ -37,7 +37,7 @@ import standin.Server;
  * Home for a user with a record and a bound patch, Bluetooth on and the permissions granted.
  */
 public abstract class HomeTestBase extends AppTestBase {
-    static final String MAC = "A4:C1:38:00:00:01";
+    protected static final String MAC = "A4:C1:38:00:00:01";
     protected HomeActivity home;
     protected final List<MessageEvent.EventType> events = new ArrayList<>();
 
