@@ -72,7 +72,7 @@ public abstract class HomeTestBase extends AppTestBase {
     }
 
     protected Patch connectedPatch() {
-        Patch patch = new Patch(MAC, DeviceType.P12, "2.0.0");
+        Patch patch = new Patch(MAC, DeviceType.P12, "2.1.0");
         startMeasuring();
         patch.advertise();
         waitFor(() -> home.findViewById(R.id.id_end_measure_layout) != null);

@@ -48,7 +48,7 @@ public class MeasureScanDeviceFragmentTest extends HomeTestBase {
     @Test
     public void aRefusedConnectionShowsTheFailureDialog() {
         startMeasuring();
-        new Patch(MAC, DeviceType.P12, "2.0.0").refuseConnections().advertise();
+        new Patch(MAC, DeviceType.P12, "2.1.0").refuseConnections().advertise();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重启蓝牙") != null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
