@@ -64,9 +64,9 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
-    /** The view under root that shows this text (a button of a dialog built in code). */
+    /** The clickable view under root that shows this text (a button of a dialog built in code). */
     protected static android.view.View withText(android.view.View root, String text) {
-        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+        if (root instanceof android.widget.TextView && root.isClickable() && text.contentEquals(((android.widget.TextView) root).getText())) {
             return root;
         }
         if (root instanceof android.view.ViewGroup) {

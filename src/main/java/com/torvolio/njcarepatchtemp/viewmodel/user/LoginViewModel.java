@@ -203,7 +203,7 @@ public class LoginViewModel {
     }
 
     /** A server answer whose refusal shows the server's message. */
-    abstract static class Answer<T> extends NetCallBack<T> {
+    public abstract static class Answer<T> extends NetCallBack<T> {
         @Override
         public void noNet() {
             BlackToast.show(R.string.string_no_net);
