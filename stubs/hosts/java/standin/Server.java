@@ -51,7 +51,12 @@ public class Server {
         public String token;
         public String email;
         public final List<JsonObject> profiles = new ArrayList<>();
+        /** The measurements other users share with this one. */
+        public final List<JsonObject> shares = new ArrayList<>();
     }
+
+    /** The latest temperatures of each shared measurement, by MAC; none while it has no data. */
+    public final Map<String, float[]> shareTemps = new ConcurrentHashMap<>();
 
     public Server() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -303,6 +308,20 @@ public class Server {
                 }
                 user.email = email;
                 return ok("");
+            }
+            case "profile/list":
+                return ok(user.profiles);
+            case "share/list":
+                return ok(user.shares);
+            case "share/data": {
+                float[] temps = shareTemps.get(query.getOrDefault("macaddress", ""));
+                if (temps == null) {
+                    return refuse("暂无测量数据");
+                }
+                JsonObject data = new JsonObject();
+                data.addProperty("currentTemp", temps[0]);
+                data.addProperty("highestTemp", temps[1]);
+                return ok(data);
             }
             case "feedback/add": {
                 if (form.getOrDefault("content", "").trim().isEmpty()) {

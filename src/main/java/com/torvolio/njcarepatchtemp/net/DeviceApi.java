@@ -7,7 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.QueryMap;
 
 /**
- * The vcare API's firmware calls: each reply is the server's JSON text, which DataCenter.parseResult reads.
+ * The vcare API's firmware and shared-measurement calls: each reply is the server's JSON text, which DataCenter.parseResult reads.
  */
 public interface DeviceApi {
 
@@ -16,4 +16,10 @@ public interface DeviceApi {
 
     @GET("firmware/image")
     Observable<String> getFirmware(@QueryMap Map<String, String> map);
+
+    @GET("share/list")
+    Observable<String> getShares();
+
+    @GET("share/data")
+    Observable<String> getShareData(@QueryMap Map<String, String> map);
 }

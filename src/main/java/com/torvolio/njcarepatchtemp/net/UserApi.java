@@ -5,6 +5,7 @@ import java.util.Map;
 import io.reactivex.Observable;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
@@ -51,4 +52,7 @@ public interface UserApi {
     @FormUrlEncoded
     @POST("profile/add")
     Observable<String> addProfile(@FieldMap Map<String, String> map);
+
+    @GET("profile/list")
+    Observable<String> getProfiles();
 }

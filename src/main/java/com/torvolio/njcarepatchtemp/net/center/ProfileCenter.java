@@ -7,7 +7,10 @@ import com.torvolio.njcarepatchtemp.net.callback.NetSubscriber;
 import com.torvolio.njcarepatchtemp.net.callback.ResultPair;
 import com.torvolio.njcarepatchtemp.utils.JSONUtils;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * 档案: the user's profiles on the vcare API.
@@ -40,5 +43,13 @@ public class ProfileCenter extends DataCenter {
                         callBack.onFailed(new ResultPair(false, message));
                     }
                 }));
+    }
+
+    public static void fetchProfiles(NetCallBack<List<ProfileBean>> callBack) {
+        RetrofitHelper.getUserApi().getProfiles()
+                .map(s -> JSONUtils.<List<ProfileBean>>getObj(checkResult(s), new TypeToken<List<ProfileBean>>() {
+                }.getType()))
+                .compose(threadTrans())
+                .subscribe(new NetSubscriber<>(callBack));
     }
 }
