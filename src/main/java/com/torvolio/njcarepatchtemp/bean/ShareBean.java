@@ -2,6 +2,9 @@ package com.torvolio.njcarepatchtemp.bean;
 
 import com.torvolio.temp.connector.bean.DeviceType;
 
+/**
+ * A measurement another user shares with this one.
+ */
 public class ShareBean {
     private String macaddress;
     private boolean measuring;
@@ -15,55 +18,27 @@ public class ShareBean {
         return macaddress;
     }
 
-    public void setMacaddress(String macaddress) {
-        this.macaddress = macaddress;
-    }
-
     public boolean isMeasuring() {
         return measuring;
-    }
-
-    public void setMeasuring(boolean measuring) {
-        this.measuring = measuring;
     }
 
     public long getProfileId() {
         return profileId;
     }
 
-    public void setProfileId(long profileId) {
-        this.profileId = profileId;
-    }
-
     public String getAvatar() {
         return avatar;
-    }
-
-    public void setAvatar(String avatar) {
-        this.avatar = avatar;
     }
 
     public int getSex() {
         return sex;
     }
 
-    public void setSex(int sex) {
-        this.sex = sex;
-    }
-
     public String getRealName() {
         return realName;
     }
 
-    public void setRealName(String realName) {
-        this.realName = realName;
-    }
-
     public DeviceType getDeviceType() {
         return deviceType;
-    }
-
-    public void setDeviceType(DeviceType deviceType) {
-        this.deviceType = deviceType;
     }
 }

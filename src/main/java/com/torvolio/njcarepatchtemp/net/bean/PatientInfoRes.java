@@ -1,8 +1,10 @@
 package com.torvolio.njcarepatchtemp.net.bean;
 
+/**
+ * The patient record as the server keeps it; a vcareUid of 0 means there is none.
+ */
 public class PatientInfoRes {
     private long vcareUid;
-    private String vcarePid;
     private String name;
     private long birthday;
     private int gender;
@@ -17,87 +19,39 @@ public class PatientInfoRes {
         return vcareUid;
     }
 
-    public void setVcareUid(long vcareUid) {
-        this.vcareUid = vcareUid;
-    }
-
-    public String getVcarePid() {
-        return vcarePid;
-    }
-
-    public void setVcarePid(String vcarePid) {
-        this.vcarePid = vcarePid;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public long getBirthday() {
         return birthday;
     }
 
-    public void setBirthday(long birthday) {
-        this.birthday = birthday;
-    }
-
     public int getGender() {
         return gender;
-    }
-
-    public void setGender(int gender) {
-        this.gender = gender;
     }
 
     public int getIsolationDistrictId() {
         return isolationDistrictId;
     }
 
-    public void setIsolationDistrictId(int isolationDistrictId) {
-        this.isolationDistrictId = isolationDistrictId;
-    }
-
     public String getIsolationDistrictName() {
         return isolationDistrictName;
-    }
-
-    public void setIsolationDistrictName(String isolationDistrictName) {
-        this.isolationDistrictName = isolationDistrictName;
     }
 
     public int getIsolationPointId() {
         return isolationPointId;
     }
 
-    public void setIsolationPointId(int isolationPointId) {
-        this.isolationPointId = isolationPointId;
-    }
-
     public String getIsolationPointName() {
         return isolationPointName;
-    }
-
-    public void setIsolationPointName(String isolationPointName) {
-        this.isolationPointName = isolationPointName;
     }
 
     public String getAddress() {
         return address;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
     public String getHouseNumber() {
         return houseNumber;
-    }
-
-    public void setHouseNumber(String houseNumber) {
-        this.houseNumber = houseNumber;
     }
 }

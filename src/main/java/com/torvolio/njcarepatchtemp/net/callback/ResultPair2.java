@@ -10,24 +10,20 @@ public class ResultPair2 {
     private String msg;
     private String data;
 
-    public int getCode() {
-        return code;
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getData() {
+        return data;
     }
 
     public void setCode(int code) {
         this.code = code;
     }
 
-    public String getMsg() {
-        return msg;
-    }
-
     public void setMsg(String msg) {
         this.msg = msg;
-    }
-
-    public String getData() {
-        return data;
     }
 
     public void setData(String data) {

@@ -35,11 +35,26 @@ public class MeasureContainerFragmentTest extends HomeTestBase {
         return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DisconnectDialog).count();
     }
 
+    /** Runs the drawer's slide to its end (the host draws nothing, so the test moves it frame by frame). */
+    private static void settle(android.support.v4.widget.DrawerLayout drawer) {
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+    }
+
     @Test
     public void theHeaderShowsThePatientAndTheBoundMac() {
         assertEquals("男", text(R.id.idGender).toString());
         assertEquals(MAC, text(R.id.idCurrentMac).toString());
         assertEquals("首页", text(R.id.idTitle).toString());
+        android.support.v4.widget.DrawerLayout drawer = ((com.torvolio.njcarepatchtemp.databinding.ActivityHomeBinding) bindingOf(home)).drawerLayout;
+        home.findViewById(R.id.idToogleDrawer).performClick();
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(android.support.v4.view.GravityCompat.START));
+        home.findViewById(R.id.idToogleDrawer).performClick();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(android.support.v4.view.GravityCompat.START));
     }
 
     @Test

@@ -80,7 +80,6 @@ public class DataCenterTest extends AppTestBase {
         assertNull(notJson.getData());
 
         ResultPair2 noData = DataCenter2.parseResult("{\"code\":200,\"msg\":\"SUCCESS\"}");
-        assertEquals(200, noData.getCode());
         assertEquals("数据解析失败", noData.getMsg());
         assertFalse(noData.isSuccess());
 
