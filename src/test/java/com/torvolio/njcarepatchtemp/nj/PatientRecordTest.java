@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.torvolio.njcarepatchtemp.AppTestBase;
 import com.torvolio.njcarepatchtemp.activity.common.ScanQRCodeActivity;
+import com.torvolio.njcarepatchtemp.activity.common.SplashActivity;
+import com.torvolio.njcarepatchtemp.utils.SpUtils;
 import com.torvolio.njcarepatchtemp.component.App;
 import com.torvolio.njcarepatchtemp.databinding.ActivityCompleteUserInfoMainBinding;
 import com.torvolio.njcarepatchtemp.databinding.ActivityDetailUserInfoBinding;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,7 +87,10 @@ public class PatientRecordTest extends AppTestBase {
     @Test
     public void aNewUserCompletesTheRecordAndGoesOnToBindAPatch() {
         Server.User user = logIn("13300000001", false);
-        ActivityCompleteUserInfoMainBinding binding = bindingOf(Robolectric.buildActivity(CompleteUserInfoMainActivity.class).setup().get());
+        SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ActivityCompleteUserInfoMainBinding binding = bindingOf(next(CompleteUserInfoMainActivity.class));
         waitFor(() -> binding.idRegion.getItems() != null && binding.idRegion.getItems().size() == 3);
         binding.idAge.setText("30");
         refused(binding.idConfirm, "请输入姓名");
