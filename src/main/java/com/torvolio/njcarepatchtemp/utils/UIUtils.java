@@ -1,5 +1,6 @@
 package com.torvolio.njcarepatchtemp.utils;
 
+import android.support.v4.content.ContextCompat;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -23,7 +24,7 @@ public class UIUtils {
     public static void spanStr(TextView textView, String content, String[] highlights, int colorRes, boolean underline,
             OnSpanClickListener listener) {
         SpannableString span = new SpannableString(content);
-        int color = textView.getContext().getColor(colorRes);
+        int color = ContextCompat.getColor(textView.getContext(), colorRes);
         for (int i = 0; i < highlights.length; i++) {
             int start = content.indexOf(highlights[i]);
             if (start < 0) {

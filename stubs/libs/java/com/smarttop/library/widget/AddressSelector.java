@@ -4,6 +4,7 @@ package com.smarttop.library.widget;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
@@ -149,16 +150,16 @@ public class AddressSelector {
     }
 
     public void setIndicatorBackgroundColor(int colorRes) {
-        view.getChildAt(0).setBackgroundColor(context.getColor(colorRes) & 0x33FFFFFF);
+        view.getChildAt(0).setBackgroundColor(ContextCompat.getColor(context, colorRes) & 0x33FFFFFF);
     }
 
     public void setTextSelectedColor(int colorRes) {
-        selectedColor = context.getColor(colorRes);
+        selectedColor = ContextCompat.getColor(context, colorRes);
         showLevel(level);
     }
 
     public void setTextUnSelectedColor(int colorRes) {
-        unSelectedColor = context.getColor(colorRes);
+        unSelectedColor = ContextCompat.getColor(context, colorRes);
         showLevel(level);
     }
 
