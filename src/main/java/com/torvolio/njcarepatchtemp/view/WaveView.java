@@ -41,10 +41,6 @@ public class WaveView extends View {
         invalidate();
     }
 
-    public boolean isRunning() {
-        return animator.isRunning();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         if (!animator.isRunning()) {
