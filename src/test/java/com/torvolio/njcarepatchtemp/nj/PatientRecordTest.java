@@ -96,6 +96,8 @@ public class PatientRecordTest extends AppTestBase {
         refused(binding.idConfirm, "请输入姓名");
         binding.idName.setText("李四");
         refused(binding.idConfirm, "请选择隔离区");
+        pick(binding.idRegion, "玄武区");
+        assertEquals("梅园新村隔离点", binding.idIsolation.getText().toString());
         pick(binding.idRegion, "江宁区");
         refused(binding.idConfirm, "请选择隔离点");
         pick(binding.idRegion, "秦淮区");

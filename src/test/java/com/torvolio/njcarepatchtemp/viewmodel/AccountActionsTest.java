@@ -152,7 +152,7 @@ public class AccountActionsTest extends AppTestBase {
     }
 
     @Test
-    public void fahrenheitChosenInTheManageCenterChangesTheTemperatures() {
+    public void fahrenheitChosenInTheManageCenterChangesTheTemperaturesAndCelsiusChangesThemBack() {
         FragmentManagerCenterBinding binding = FragmentManagerCenterBinding.inflate(LayoutInflater.from(App.get()));
         binding.setViewModel(new ManageCenterViewModel());
         binding.executePendingBindings();
@@ -160,5 +160,8 @@ public class AccountActionsTest extends AppTestBase {
         binding.idRbTempF.performClick();
         assertEquals("℉", Utils.getTempUnit());
         assertEquals("98.6", Utils.getTempStr(37f));
+        binding.idRbTempC.performClick();
+        assertFalse(binding.idRbTempF.isChecked());
+        assertEquals("37.0", Utils.getTempStr(37f));
     }
 }

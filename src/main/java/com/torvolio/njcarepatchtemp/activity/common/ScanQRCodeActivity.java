@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
  * from home ("isFromHome") it goes back there; else it goes home. A "profile" extra goes with the bind event.
  */
 public class ScanQRCodeActivity extends BaseActivity<ActivityScanQrcodeBinding> implements SurfaceHolder.Callback, Camera.PreviewCallback {
-    private static final Pattern MAC = Pattern.compile("(?<![0-9A-Fa-f])([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})(?![0-9A-Fa-f])");
+    private static final Pattern MAC = Pattern.compile("(?<![0-9A-Fa-f])([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})[:-]?([0-9A-Fa-f]{2})(?![:-]?[0-9A-Fa-f])");
     private final QRCodeReader reader = new QRCodeReader();
     private Camera camera;
     private SurfaceHolder surface;

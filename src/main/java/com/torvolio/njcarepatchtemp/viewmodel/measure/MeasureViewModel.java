@@ -20,7 +20,7 @@ import java.util.Locale;
 /**
  * The measurement of one patch: its connection state (0 unconnected, 1 connecting, 2 connected, 3
  * disconnected), the live and highest temperatures and the tips. A dropped connection posts
- * DISCONNECT_TIP; when it comes back, CONNECT_SUCCESS_TIP.
+ * DISCONNECT_TIP; every connection, new or come back, posts CONNECT_SUCCESS_TIP.
  */
 public class MeasureViewModel {
     public static final int STATUS_UNCONNECTED = 0;
@@ -67,9 +67,7 @@ public class MeasureViewModel {
                 needShowPreheating.set(currentTemp.get() <= 0);
                 measureTips.set(App.get().getString(R.string.string_measure_tips));
                 connectStatus.set(STATUS_CONNECTED);
-                if (reconnecting) {
-                    EventBusManager.getInstance().post(new MessageEvent(MessageEvent.EventType.CONNECT_SUCCESS_TIP));
-                }
+                EventBusManager.getInstance().post(new MessageEvent(MessageEvent.EventType.CONNECT_SUCCESS_TIP));
             }
 
             @Override

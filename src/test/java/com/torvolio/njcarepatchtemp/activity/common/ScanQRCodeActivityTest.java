@@ -59,7 +59,7 @@ public class ScanQRCodeActivityTest extends AppTestBase {
         assertEquals("", App.get().getBindMac());
         assertFalse(scan.isFinishing());
         assertNull(shadowOf(App.get()).getNextStartedActivity());
-        Camera.show(scan, "MAC 0a:0b:0c:0d:0e:0f");
+        Camera.show(scan, "MAC:0a:0b:0c:0d:0e:0f");
         assertEquals("0A:0B:0C:0D:0E:0F", App.get().getBindMac());
     }
 }

@@ -105,7 +105,7 @@ public class MeasureContainerFragmentTest extends HomeTestBase {
     }
 
     @Test
-    public void aDropAlertsOnceInFifteenMinutesAndItsReturnHidesTheBanner() {
+    public void aDropAlertsOnceInFifteenMinutesAndAReturnOrANewConnectionHidesTheBanner() {
         Patch patch = connectedPatch();
         patch.drop();
         waitFor(() -> disconnectDialogs() == 1);
@@ -116,6 +116,9 @@ public class MeasureContainerFragmentTest extends HomeTestBase {
         patch.drop();
         waitFor(() -> home.findViewById(R.id.llBleDisconnectTips).getVisibility() == View.VISIBLE);
         assertEquals(1, disconnectDialogs());
+        card().idEndMeasureLayout.performClick();
+        connectedPatch();
+        waitFor(() -> home.findViewById(R.id.llBleDisconnectTips).getVisibility() == View.GONE);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.torvolio.njcarepatchtemp.fragment.measure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.view.View;
 
 import com.torvolio.njcarepatchtemp.R;
 import com.torvolio.njcarepatchtemp.component.App;
-import com.torvolio.njcarepatchtemp.net.bean.MessageEvent;
 import com.torvolio.temp.connector.bean.DeviceType;
 
 import org.junit.Test;
@@ -59,13 +57,5 @@ public class MeasureScanDeviceFragmentTest extends HomeTestBase {
         startMeasuring();
         assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
         assertTrue(shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks().isEmpty());
-    }
-
-    @Test
-    public void aDroppedPatchPostsDisconnectTip() {
-        Patch patch = connectedPatch();
-        patch.drop();
-        waitFor(() -> events.contains(MessageEvent.EventType.DISCONNECT_TIP));
-        assertFalse(events.contains(MessageEvent.EventType.CONNECT_SUCCESS_TIP));
     }
 }
