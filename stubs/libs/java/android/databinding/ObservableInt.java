@@ -4,9 +4,6 @@ package android.databinding;
 public class ObservableInt extends BaseObservable {
     private int value;
 
-    public ObservableInt() {
-    }
-
     public ObservableInt(int value) {
         this.value = value;
     }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,7 +86,6 @@ public class PatientRecordTest extends AppTestBase {
         Server.User user = logIn("13300000001", false);
         SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ActivityCompleteUserInfoMainBinding binding = bindingOf(next(CompleteUserInfoMainActivity.class));
         waitFor(() -> binding.idRegion.getItems() != null && binding.idRegion.getItems().size() == 3);
         binding.idAge.setText("30");

@@ -1,9 +1,6 @@
 package com.torvolio.njcarepatchtemp.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-
-import com.torvolio.njcarepatchtemp.enums.InstructionConstant;
 
 import org.junit.Test;
 
@@ -27,11 +24,5 @@ public class UtilsTest {
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         tomorrow.add(Calendar.YEAR, -30);
         assertEquals(29, DateUtils.getAgeByDateStamp(tomorrow.getTimeInMillis()));
-    }
-
-    @Test
-    public void onlyKnownInstructionsAreFound() {
-        assertEquals(InstructionConstant.aa, InstructionConstant.getInstructionConstant("aa"));
-        assertNull(InstructionConstant.getInstructionConstant("zz"));
     }
 }

@@ -23,7 +23,6 @@ import com.taobao.sophix.SophixManager;
 import com.wms.logger.Logger;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,7 +85,7 @@ public class SplashActivity extends BaseActivity {
             // Without the dialog, wait 2 seconds before routing on.
             Observable
                     .just(1)
-                    .delay(2, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                    .delay(2, TimeUnit.SECONDS)
                     .subscribe(integer -> goToMain());
         }
 

@@ -19,8 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-
 import standin.Camera;
 import standin.Server;
 
@@ -40,7 +38,6 @@ public class ScanQRCodeActivityTest extends AppTestBase {
         SERVER.patients.put(user.uid + "/" + App.get().getProfileId(), record);
         SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ScanQRCodeActivity scan = next(ScanQRCodeActivity.class);
         Camera.surfaceCreated(scan);
         Camera.show(scan, "NJ-PATCH;MAC:a4c1380c1d2e");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.torvolio.njcarepatchtemp.AppTestBase;
@@ -22,17 +21,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import standin.Server;
 
 public class SplashActivityTest extends AppTestBase {
 
+    /** Without the privacy dialog: it routes on after 2 seconds of real time (the tests wait for the result). */
     private static SplashActivity startLater() {
         SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return splash;
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
     private static void addRecord(Server.User user) {
@@ -98,7 +94,7 @@ public class SplashActivityTest extends AppTestBase {
         logIn("13900000005", true);
         shadowOf((ConnectivityManager) App.get().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         SplashActivity splash = startLater();
-        assertEquals("网络未连接，请检查网络", lastToast());
+        waitFor(() -> "网络未连接，请检查网络".equals(lastToast()));
         assertNull(shadowOf(App.get()).getNextStartedActivity());
         assertFalse(splash.isFinishing());
     }

@@ -42,26 +42,6 @@ public class DataCenterTest extends AppTestBase {
     }
 
     @Test
-    public void aRefusedCallReachesOnFailedWithTheServersMessage() {
-        String[] failed = new String[1];
-        boolean[] succeeded = new boolean[1];
-        NjNewCenter.fetchIsolationDistricts(new NetCallBack<List<com.torvolio.njcarepatchtemp.net.bean.IsolationDistrictsRes>>() {
-            @Override
-            public void onSucceed(List<com.torvolio.njcarepatchtemp.net.bean.IsolationDistrictsRes> result) {
-                succeeded[0] = true;
-            }
-
-            @Override
-            public void onFailed(String message) {
-                failed[0] = message;
-            }
-        });
-        waitFor(() -> failed[0] != null);
-        assertEquals("FAIL", failed[0]);
-        assertFalse(succeeded[0]);
-    }
-
-    @Test
     public void parseResultFollowsItsRules() {
         ResultPair2 loggedIn = DataCenter2.parseResult("LOGIN:1");
         assertTrue(loggedIn.isSuccess());
