@@ -77,6 +77,10 @@ public class CompleteUserInfoMainActivity extends BaseActivity<ActivityCompleteU
     private void confirm() {
         HashMap<String, String> map = new HashMap<>();
         name = binding.idName.getText().toString();
+        if (TextUtils.isEmpty(binding.idAge.getText())) {
+            BlackToast.show(R.string.string_input_age);
+            return;
+        }
         int age = Integer.parseInt(binding.idAge.getText().toString());
 
         // birthday = today's date with the year shifted back by the age

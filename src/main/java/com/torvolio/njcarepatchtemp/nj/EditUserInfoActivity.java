@@ -149,8 +149,11 @@ public class EditUserInfoActivity extends BaseActivity<ActivityEditUserInfoBindi
         // These fields are overwritten before any check runs, so an aborted save still leaves the
         // edited values in memory.
         name = binding.idName.getText().toString();
-        // Age is parsed from the text field, so this line needs the field to hold digits, such as
-        // the value filled in by fetchDetail.
+        // The age field takes digits only, so an empty one is all that cannot be parsed.
+        if (TextUtils.isEmpty(binding.idAge.getText())) {
+            BlackToast.show(R.string.string_input_age);
+            return;
+        }
         int age = Integer.parseInt(binding.idAge.getText().toString());
         String date = DateUtils.dateStrToYMD(System.currentTimeMillis());
         StringBuilder stringBuilder = new StringBuilder(date);

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ListView;
 
 import com.google.gson.JsonObject;
@@ -17,6 +19,7 @@ import com.torvolio.njcarepatchtemp.component.App;
 import com.torvolio.njcarepatchtemp.databinding.ActivityCompleteUserInfoMainBinding;
 import com.torvolio.njcarepatchtemp.databinding.ActivityDetailUserInfoBinding;
 import com.torvolio.njcarepatchtemp.databinding.ActivityEditUserInfoBinding;
+import com.torvolio.njcarepatchtemp.net.bean.AddPatientBean;
 import com.torvolio.njcarepatchtemp.net.bean.MessageEvent;
 import com.torvolio.njcarepatchtemp.net.bean.PatientInfoRes;
 import com.torvolio.njcarepatchtemp.net.callback.NetCallBack;
@@ -29,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.Server;
 
@@ -88,6 +93,7 @@ public class PatientRecordTest extends AppTestBase {
         Robolectric.buildActivity(SplashActivity.class).setup();
         ActivityCompleteUserInfoMainBinding binding = bindingOf(next(CompleteUserInfoMainActivity.class));
         waitFor(() -> binding.idRegion.getItems() != null && binding.idRegion.getItems().size() == 3);
+        refused(binding.idConfirm, "请输入年龄");
         binding.idAge.setText("30");
         refused(binding.idConfirm, "请输入姓名");
         binding.idName.setText("李四");
@@ -167,6 +173,9 @@ public class PatientRecordTest extends AppTestBase {
         waitFor(() -> binding.idRegion.getItems() != null && !binding.idRegion.getItems().isEmpty());
         assertEquals("王五", binding.idName.getText().toString());
         assertTrue(binding.idMan.isChecked());
+        binding.idAge.setText("");
+        refused(binding.idTvRightOperate, "请输入年龄");
+        binding.idAge.setText("40");
         pick(binding.idRegion, "江宁区");
         binding.idTvRightOperate.performClick();
         assertEquals("请选择隔离点", lastToast());
@@ -178,6 +187,38 @@ public class PatientRecordTest extends AppTestBase {
         assertEquals("9号", record.get("houseNumber").getAsString());
         assertEquals(101, record.get("isolationPointId").getAsInt());
         assertTrue(events.types.contains(MessageEvent.EventType.FRESH_USER_INFO));
+    }
+
+    @Test
+    public void anAddedPatientReportsTrueAndARefusalFailsOnce() throws InterruptedException {
+        Server.User user = logIn("13300000005", true);
+        AddPatientBean bean = new AddPatientBean();
+        bean.setVcareUid(user.uid);
+        bean.setVcarePid(String.valueOf(App.get().getProfileId()));
+        bean.setName("赵六");
+        bean.setIsolationDistrictId(1);
+        bean.setIsolationPointId(101);
+        bean.setAddress("江苏省南京市玄武区新街口街道");
+        bean.setHouseNumber("1号");
+        List<Object> results = new CopyOnWriteArrayList<>();
+        NetCallBack<Boolean> callBack = new NetCallBack<Boolean>() {
+            @Override
+            public void onSucceed(Boolean result) {
+                results.add(result);
+            }
+
+            @Override
+            public void onFailed(String message) {
+                results.add(message);
+            }
+        };
+        NjNewCenter.addPatient(bean, callBack);
+        waitFor(() -> results.size() == 1);
+        NjNewCenter.addPatient(bean, callBack);
+        waitFor(() -> results.size() > 1);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(true, "患者信息已存在"), results);
     }
 
     @Test

@@ -23,10 +23,13 @@ import com.taobao.sophix.SophixManager;
 import com.wms.logger.Logger;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
 public class SplashActivity extends BaseActivity {
+    private Disposable routing;
 
     @Override
     protected int inflateContentView() {
@@ -83,12 +86,22 @@ public class SplashActivity extends BaseActivity {
             });
         } else {
             // Without the dialog, wait 2 seconds before routing on.
-            Observable
+            routing = Observable
                     .just(1)
                     .delay(2, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(integer -> goToMain());
         }
 
+    }
+
+    /** The pending routing is dropped on leaving; onResume schedules it again. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (routing != null) {
+            routing.dispose();
+        }
     }
 
     @SuppressLint("CheckResult")

@@ -188,6 +188,8 @@ public class MeasureContainerFragment extends BaseLazyFragment<FragmentMeasureCo
         bean.setRealname(getString(R.string.string_experience));
         if (mScanDeviceFragment == null) {
             mScanDeviceFragment = MeasureScanDeviceFragment.newInstance(bean);
+        } else {
+            mScanDeviceFragment.setProfile(bean);
         }
         mScanDeviceFragment.setOnScanDeviceListener(new MeasureScanDeviceFragment.OnScanDeviceListener() {
 

@@ -20,7 +20,6 @@ import com.torvolio.njcarepatchtemp.net.bean.MessageEvent;
 import com.torvolio.njcarepatchtemp.net.bean.ProfileBean;
 import com.torvolio.njcarepatchtemp.net.bean.UpdateFirmwareBean;
 import com.torvolio.njcarepatchtemp.utils.BlackToast;
-import com.torvolio.njcarepatchtemp.utils.IntentUtils;
 import com.torvolio.njcarepatchtemp.utils.SpUtils;
 import com.torvolio.njcarepatchtemp.utils.UIUtils;
 import com.torvolio.njcarepatchtemp.utils.Utils;
@@ -331,10 +330,10 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
      * scan again.
      */
     private void scanDevice() {
-        ((FragmentMeasureScanDeviceBinding) binding).idUpdateContainer.setVisibility(View.GONE);
         if (binding == null) {
             return;
         }
+        ((FragmentMeasureScanDeviceBinding) binding).idUpdateContainer.setVisibility(View.GONE);
         if (!BluetoothUtils.isBluetoothOpened()) {
             BluetoothUtils.openBluetooth();
             return;
@@ -372,8 +371,7 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
         UIUtils.spanStr(emptyBinding.idTvP03empty, content, strings, R.color.color_blue_005c, true,
                 index -> {
                     if (index == 0) {
-                        IntentUtils.goToScanQRCode(mContext, mProfile);
-                        startActivity(new Intent(getActivity(), ScanQRCodeActivity.class).putExtra("isFromHome", true));
+                        startActivity(new Intent(getActivity(), ScanQRCodeActivity.class).putExtra("isFromHome", true).putExtra("profile", mProfile));
                         emptyBinding.idRootview.setVisibility(View.GONE);
                     }
                 });

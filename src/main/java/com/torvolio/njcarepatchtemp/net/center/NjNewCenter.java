@@ -95,11 +95,10 @@ public class NjNewCenter extends DataCenter2 {
                 .map(o -> {
                     ResultPair2 resultPair = parseResult(JSONUtils.toJson(o));
                     if (!resultPair.isSuccess()) {
-                        callBack.onFailed(resultPair.getMsg());
                         throw new ParseResultException(resultPair.getMsg());
                     }
 
-                    return false;
+                    return true;
                 })
                 .compose(threadTrans())
                 .subscribe(new NetSubscriber<Boolean>(callBack) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.torvolio.njcarepatchtemp.AppTestBase;
@@ -87,6 +88,19 @@ public class SplashActivityTest extends AppTestBase {
         next(HomeActivity.class);
         assertEquals(com.torvolio.njcarepatchtemp.service.AliyunService.class.getName(),
                 shadowOf(App.get()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void returningWithinTheDelayRoutesOnceAndAClosedSplashNotAtAll() throws InterruptedException {
+        addRecord(logIn("13900000006", true));
+        SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().resume();
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        waitFor(() -> shadowOf(App.get()).peekNextStartedActivity() != null);
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScanQRCodeActivity.class.getName(), shadowOf(App.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(App.get()).getNextStartedActivity());
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.torvolio.njcarepatchtemp.enums.InstructionConstant;
 import com.torvolio.njcarepatchtemp.net.bean.MessageEvent;
 import com.torvolio.njcarepatchtemp.utils.EventBusManager;
 import com.torvolio.njcarepatchtemp.utils.SpUtils;
+import com.torvolio.njcarepatchtemp.utils.Utils;
 import com.torvolio.njcarepatchtemp.view.DisconnectDialog;
 import com.torvolio.njcarepatchtemp.view.InstructionDialog;
 
@@ -55,6 +56,14 @@ public class MeasureContainerFragmentTest extends HomeTestBase {
         home.findViewById(R.id.idToogleDrawer).performClick();
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(android.support.v4.view.GravityCompat.START));
+    }
+
+    @Test
+    public void loggedOutTheScanMeasuresTheExperienceUser() {
+        App.get().kickOff();
+        EventBusManager.getInstance().post(new MessageEvent(MessageEvent.EventType.SWITCH_DEVICE));
+        connectedPatch();
+        assertEquals("体验用户", Utils.getMeasureViewmodel(MAC).measureInfo.get().getProfile().getRealname());
     }
 
     @Test

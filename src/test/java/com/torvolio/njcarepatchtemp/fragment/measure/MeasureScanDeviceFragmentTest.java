@@ -1,12 +1,16 @@
 package com.torvolio.njcarepatchtemp.fragment.measure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.TextView;
 
 import com.torvolio.njcarepatchtemp.R;
 import com.torvolio.njcarepatchtemp.component.App;
@@ -41,6 +45,10 @@ public class MeasureScanDeviceFragmentTest extends HomeTestBase {
         assertEquals(View.VISIBLE, ((View) home.findViewById(R.id.id_title).getParent()).getVisibility());
         assertEquals("未找到体温贴，请确认", text(R.id.id_title).toString());
         assertEquals("开始测量", text(R.id.id_scan_device).toString());
+        TextView tip = home.findViewById(R.id.id_tv_p03empty);
+        ((Spanned) tip.getText()).getSpans(0, tip.length(), ClickableSpan.class)[0].onClick(tip);
+        assertTrue(shadowOf(App.get()).getNextStartedActivity().getBooleanExtra("isFromHome", false));
+        assertNull(shadowOf(App.get()).getNextStartedActivity());
     }
 
     @Test
