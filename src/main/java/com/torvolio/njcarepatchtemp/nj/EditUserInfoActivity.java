@@ -146,8 +146,8 @@ public class EditUserInfoActivity extends BaseActivity<ActivityEditUserInfoBindi
      * 修改信息
      */
     private void updateUserInfo() {
-        // These fields are overwritten before any check runs, so an aborted save still leaves the
-        // edited values in memory.
+        // Past the empty-age check, these fields are overwritten before any other check runs, so an
+        // aborted save still leaves the edited values in memory.
         name = binding.idName.getText().toString();
         // The age field takes digits only, so an empty one is all that cannot be parsed.
         if (TextUtils.isEmpty(binding.idAge.getText())) {
