@@ -122,25 +122,25 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
     protected void initView() {
         super.initView();
         RxPermissions rxPermissions = new RxPermissions(this);
-        ((FragmentMeasureScanDeviceBinding) binding).idScanDevice.setOnClickListener(new View.OnClickListener() {
+        binding.idScanDevice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // RxPermissions emits true only when every permission in the array is granted, so
                 // scanning starts only in that case.
                 subscribe = rxPermissions.request(permissions).subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Boolean aBoolean) {
-                        if (aBoolean) {
+                    public void accept(Boolean granted) {
+                        if (granted) {
                             getLastUseDevice();
                         }
                     }
                 });
             }
         });
-        ((FragmentMeasureScanDeviceBinding) binding).idUpdate.setOnClickListener(new View.OnClickListener() {
+        binding.idUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentMeasureScanDeviceBinding) binding).idUpdateContainer.setVisibility(View.GONE);
+                binding.idUpdateContainer.setVisibility(View.GONE);
                 goToUpdate(mDevice);
             }
         });
@@ -258,7 +258,7 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
         });
         // Set only after the listener is attached, so the listener sees the connecting state and
         // shows the progress dialog before the real connection starts.
-        viewModel.connectStatus.set(1);//设置为正在连接状态
+        viewModel.connectStatus.set(MeasureViewModel.STATUS_CONNECTING);//设置为正在连接状态
         viewModel.connectDevice();//触发连接设备
     }
 
@@ -296,11 +296,11 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
                 isSearched = true;
                 if (isNeedUpdateOld(deviceBean)) {
                     //显示升级提示
-                    ((FragmentMeasureScanDeviceBinding) binding).idUpdateContainer.setVisibility(View.VISIBLE);
+                    binding.idUpdateContainer.setVisibility(View.VISIBLE);
                     BleConnector.stopScan();
                     mDevice = deviceBean;
                 } else {
-                    ((FragmentMeasureScanDeviceBinding) binding).idUpdateContainer.setVisibility(View.GONE);
+                    binding.idUpdateContainer.setVisibility(View.GONE);
                     connectDevice(deviceBean);
                 }
             }
@@ -333,16 +333,16 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
         if (binding == null) {
             return;
         }
-        ((FragmentMeasureScanDeviceBinding) binding).idUpdateContainer.setVisibility(View.GONE);
+        binding.idUpdateContainer.setVisibility(View.GONE);
         if (!BluetoothUtils.isBluetoothOpened()) {
             BluetoothUtils.openBluetooth();
             return;
         }
         isSearched = false;
-        ((FragmentMeasureScanDeviceBinding) binding).emptyTip.idRootview.setVisibility(View.GONE);
-        ((FragmentMeasureScanDeviceBinding) binding).idWave.start();
+        binding.emptyTip.idRootview.setVisibility(View.GONE);
+        binding.idWave.start();
         isScanDevice = true;
-        ((FragmentMeasureScanDeviceBinding) binding).idScanDevice.setText(R.string.string_searching);
+        binding.idScanDevice.setText(R.string.string_searching);
 
         Logger.w("scanDevice..........");
         BleConnector.scanDevice(mScanListener);
@@ -354,8 +354,8 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
      */
     private void stopSearch(boolean isShow) {//isShow时显示为空提示语言
         isScanDevice = false;
-        ((FragmentMeasureScanDeviceBinding) binding).idWave.stop();
-        ((FragmentMeasureScanDeviceBinding) binding).idScanDevice.setText(R.string.string_start_measure);
+        binding.idWave.stop();
+        binding.idScanDevice.setText(R.string.string_start_measure);
         isFromEnd = false;
         if (isShow) {
             showEmptyTips();
@@ -363,7 +363,7 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
     }
 
     private void showEmptyTips() {
-        LayoutEmptyDeviceListBinding emptyBinding = ((FragmentMeasureScanDeviceBinding) binding).emptyTip;
+        LayoutEmptyDeviceListBinding emptyBinding = binding.emptyTip;
         emptyBinding.idRootview.setVisibility(View.VISIBLE);
         String content = getResString(R.string.string_p03device_empty3);
         String blue = getResString(R.string.string_rebind);
@@ -388,7 +388,7 @@ public class MeasureScanDeviceFragment extends BaseFragment<FragmentMeasureScanD
         super.onHiddenChanged(hidden);
         if (hidden) {
             lastUsePatchMac = "";
-            ((FragmentMeasureScanDeviceBinding) binding).idWave.stop();
+            binding.idWave.stop();
             BleConnector.stopScan();
         }
     }
