@@ -144,7 +144,7 @@ public class CompleteUserInfoMainActivity extends BaseActivity<ActivityCompleteU
 
             @Override
             public void onSucceed(ProfileBean bean) {
-                CompleteUserInfoMainActivity.this.dismissDialog();
+                dismissDialog();
                 long profileId = bean.getProfileId();
                 // Must be stored before addNewProfile runs, which reads the profile id back from
                 // App rather than from the bean.
@@ -156,7 +156,7 @@ public class CompleteUserInfoMainActivity extends BaseActivity<ActivityCompleteU
             @Override
             public void onFailed(ResultPair pair) {
                 super.onFailed(pair);
-                CompleteUserInfoMainActivity.this.dismissDialog();
+                dismissDialog();
                 // A failure with no data in the pair shows no toast here.
                 if (pair != null && pair.getData() != null) {
                     BlackToast.show(pair.getData());
@@ -257,39 +257,39 @@ public class CompleteUserInfoMainActivity extends BaseActivity<ActivityCompleteU
 
             @Override
             public void onSucceed(List<IsolationDistrictsRes> data) {
-                if (CompleteUserInfoMainActivity.this.destrictStrList != null) {
-                    CompleteUserInfoMainActivity.this.destrictStrList.clear();
+                if (destrictStrList != null) {
+                    destrictStrList.clear();
                 }
 
-                if (CompleteUserInfoMainActivity.this.destrictOriginList != null) {
-                    CompleteUserInfoMainActivity.this.destrictOriginList.clear();
+                if (destrictOriginList != null) {
+                    destrictOriginList.clear();
                 }
 
-                if (CompleteUserInfoMainActivity.this.pointStrList != null) {
-                    CompleteUserInfoMainActivity.this.pointStrList.clear();
+                if (pointStrList != null) {
+                    pointStrList.clear();
                 }
-                if (CompleteUserInfoMainActivity.this.pointOriginList != null) {
-                    CompleteUserInfoMainActivity.this.pointOriginList.clear();
+                if (pointOriginList != null) {
+                    pointOriginList.clear();
                 }
                 if (data == null || data.size() == 0) {
                     return;
                 }
-                CompleteUserInfoMainActivity.this.destrictOriginList.addAll(data);
+                destrictOriginList.addAll(data);
 
-                for (int i = 0; i < CompleteUserInfoMainActivity.this.destrictOriginList.size(); i++) {
-                    CompleteUserInfoMainActivity.this.destrictStrList.add(destrictOriginList.get(i).getName());
+                for (int i = 0; i < destrictOriginList.size(); i++) {
+                    destrictStrList.add(destrictOriginList.get(i).getName());
                 }
                 Logger.e("destricId:", destritId, " ,pointId:", pointId);
 
                 // On the first load destritId is still 0, so the point spinner starts empty until
                 // a district is picked. Every district with a matching id adds its points.
-                if (CompleteUserInfoMainActivity.this.destritId <= 0) {
+                if (destritId <= 0) {
                     Logger.e("还没有选择分区");
                 } else {
-                    for (int i = 0; i < CompleteUserInfoMainActivity.this.destrictOriginList.size(); i++) {
-                        if (CompleteUserInfoMainActivity.this.destrictOriginList.get(i).getId() == CompleteUserInfoMainActivity.this.destritId) {
+                    for (int i = 0; i < destrictOriginList.size(); i++) {
+                        if (destrictOriginList.get(i).getId() == destritId) {
                             List<IsolationDistrictsRes.PointsBean> pointsBeans = destrictOriginList.get(i).getPoints();
-                            CompleteUserInfoMainActivity.this.pointOriginList.addAll(pointsBeans);
+                            pointOriginList.addAll(pointsBeans);
                         }
                     }
                 }
@@ -297,7 +297,7 @@ public class CompleteUserInfoMainActivity extends BaseActivity<ActivityCompleteU
                 Logger.e(pointOriginList);
 
                 for (int i = 0; i < pointOriginList.size(); i++) {
-                    CompleteUserInfoMainActivity.this.pointStrList.add(pointOriginList.get(i).getName());
+                    pointStrList.add(pointOriginList.get(i).getName());
                 }
                 binding.idRegion.setItems(destrictStrList);
                 binding.idRegion.setText(currentStrictName);
@@ -310,8 +310,8 @@ public class CompleteUserInfoMainActivity extends BaseActivity<ActivityCompleteU
                         Logger.w("position:", position, ",item:", item);
                         // The position indexes pointOriginList, which only works because
                         // pointStrList is built from it in the same order.
-                        CompleteUserInfoMainActivity.this.pointId = CompleteUserInfoMainActivity.this.pointOriginList.get(position).getId();
-                        Logger.w("pointId:", CompleteUserInfoMainActivity.this.pointId);
+                        pointId = pointOriginList.get(position).getId();
+                        Logger.w("pointId:", pointId);
                     }
                 });
 
@@ -321,31 +321,31 @@ public class CompleteUserInfoMainActivity extends BaseActivity<ActivityCompleteU
                         // Choosing a district rebuilds the point lists from that district and
                         // preselects its first point. A district with no points sets pointId to 0,
                         // so confirm rejects it until another district is chosen.
-                        CompleteUserInfoMainActivity.this.destritId = CompleteUserInfoMainActivity.this.destrictOriginList.get(position).getId();
-                        if (CompleteUserInfoMainActivity.this.pointStrList != null) {
-                            CompleteUserInfoMainActivity.this.pointStrList.clear();
+                        destritId = destrictOriginList.get(position).getId();
+                        if (pointStrList != null) {
+                            pointStrList.clear();
                         }
-                        if (CompleteUserInfoMainActivity.this.pointOriginList != null) {
-                            CompleteUserInfoMainActivity.this.pointOriginList.clear();
+                        if (pointOriginList != null) {
+                            pointOriginList.clear();
                         }
                         Logger.e("destricId2:", destritId, " ,pointId2:", pointId);
                         List<IsolationDistrictsRes.PointsBean> pointsBeans = destrictOriginList.get(position).getPoints();
                         Logger.e(pointsBeans);
                         if (pointsBeans.size() > 0) {
-                            CompleteUserInfoMainActivity.this.pointOriginList.addAll(pointsBeans);
+                            pointOriginList.addAll(pointsBeans);
                         }
                         for (int i = 0; i < pointOriginList.size(); i++) {
-                            CompleteUserInfoMainActivity.this.pointStrList.add(pointOriginList.get(i).getName());
+                            pointStrList.add(pointOriginList.get(i).getName());
                         }
 
 
                         binding.idIsolation.setItems(pointStrList);
 
-                        if (CompleteUserInfoMainActivity.this.pointOriginList.size() > 0) {
-                            CompleteUserInfoMainActivity.this.pointId = CompleteUserInfoMainActivity.this.pointOriginList.get(0).getId();
+                        if (pointOriginList.size() > 0) {
+                            pointId = pointOriginList.get(0).getId();
                             binding.idIsolation.setText(pointOriginList.get(0).getName());
                         } else {
-                            CompleteUserInfoMainActivity.this.pointId = 0;
+                            pointId = 0;
                             binding.idIsolation.setText("");
                         }
                     }
