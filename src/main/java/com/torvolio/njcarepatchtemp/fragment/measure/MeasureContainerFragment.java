@@ -84,12 +84,11 @@ public class MeasureContainerFragment extends BaseLazyFragment<FragmentMeasureCo
     protected void fragmentInit() {
         ProfileBean bean = (ProfileBean) getArguments().getSerializable("profile");
         showScanDevice(bean);
-        MeasureContainerFragment fragment = this;
         // Holding the title for 1500 ms opens the instruction dialog. Only instructions that
         // InstructionConstant recognises are posted. An empty or unknown entry keeps the dialog
         // open with a toast.
         LongClickUtils.setLongClick(mHandler, binding.idTopLayout.idTitle, 1500, v -> {
-            InstructionDialog dialog = new InstructionDialog(fragment.getActivity());
+            InstructionDialog dialog = new InstructionDialog(getActivity());
             dialog.setCancelListener(v1 -> {
                 dialog.dismiss();
             });
@@ -131,15 +130,14 @@ public class MeasureContainerFragment extends BaseLazyFragment<FragmentMeasureCo
     protected void initView() {
         super.initView();
         binding.idTopLayout.idTitle.setText(getActivity().getResources().getString(R.string.string_home));
-        MeasureContainerFragment fragment = this;
         binding.idTopLayout.idToogleDrawer.setOnClickListener(v -> {
             // The listener is read when the button is clicked, so it may be set after initView.
-            if (fragment.onMeasureContainerListener != null) {
+            if (onMeasureContainerListener != null) {
                 onMeasureContainerListener.onToggleDrawer();
             }
         });
         binding.idGoDetail.setOnClickListener(v -> {
-            startActivity(new Intent(fragment.getActivity(), DetailUserInfoActivity.class));
+            startActivity(new Intent(getActivity(), DetailUserInfoActivity.class));
         });
         binding.idCurrentMac.setText(App.get().getBindMac());
 
@@ -224,7 +222,7 @@ public class MeasureContainerFragment extends BaseLazyFragment<FragmentMeasureCo
         ShareMeasureViewModel viewModel = Utils.getShareViewmodel(macaddress, shareBean.getProfileId());
         Observable.OnPropertyChangedCallback canNotGetDataObservable = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 showCanNotConnectShareWarmDialog(shareBean);
                 dismissDialog();
                 Utils.clearMeasureViewModel(Utils.getShareViewModelKey(macaddress));
@@ -233,7 +231,7 @@ public class MeasureContainerFragment extends BaseLazyFragment<FragmentMeasureCo
 
         Observable.OnPropertyChangedCallback connectCallback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 if (viewModel.isConnected()) {
                     Logger.w("measureScan connected...");
                     viewModel.canNotGetData.removeOnPropertyChangedCallback(canNotGetDataObservable);
