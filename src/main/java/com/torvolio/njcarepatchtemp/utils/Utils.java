@@ -99,7 +99,7 @@ public class Utils {
 
     /** The unit shows beside the temperature only while connected and a temperature (not a state) shows. */
     public static boolean getTempUnitVisibility(int connectStatus, boolean needShowPreheating, boolean needShowTempLow) {
-        return connectStatus == 2 && !needShowPreheating && !needShowTempLow;
+        return connectStatus == MeasureViewModel.STATUS_CONNECTED && !needShowPreheating && !needShowTempLow;
     }
 
     /**
@@ -127,7 +127,7 @@ public class Utils {
         float sp = 60;
         if (instruction == InstructionConstant.aa) {
             sp = 20;
-        } else if (connectStatus != 2 || needShowPreheating || needShowTempLow || currentTemp <= 0) {
+        } else if (connectStatus != MeasureViewModel.STATUS_CONNECTED || needShowPreheating || needShowTempLow || currentTemp <= 0) {
             sp = 30;
         }
         return sp * (isBig ? 1 : 0.6f) * App.get().getResources().getDisplayMetrics().scaledDensity;

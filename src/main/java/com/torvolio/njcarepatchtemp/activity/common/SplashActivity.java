@@ -70,9 +70,9 @@ public class SplashActivity extends BaseActivity {
 
         //显示引导获取授权
         if (SpUtils.getBoolean("SP_KEY_SHOW_GUIDE", true)) {
-            PrivacyDialog gift = new PrivacyDialog(this);
-            gift.show();
-            gift.setCallBack(new PrivacyDialog.CallBack() {
+            PrivacyDialog privacyDialog = new PrivacyDialog(this);
+            privacyDialog.show();
+            privacyDialog.setCallBack(new PrivacyDialog.CallBack() {
                 @Override
                 public void agreeCallback() {
                     SpUtils.saveBoolean("SP_KEY_SHOW_GUIDE", false);

@@ -35,11 +35,11 @@ public class DataCenter2 {
      * Returns true when offline and shows a toast as a side effect.
      */
     public static boolean noNet() {
-        boolean b = !NetUtils.isConnected(App.get());
-        if (b) {
+        boolean offline = !NetUtils.isConnected(App.get());
+        if (offline) {
             BlackToast.show(R.string.string_no_net);
         }
-        return b;
+        return offline;
     }
 
     public static ResultPair2 parseResult(String s) {
