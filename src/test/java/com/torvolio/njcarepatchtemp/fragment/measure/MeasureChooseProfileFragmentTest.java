@@ -1,7 +1,6 @@
 package com.torvolio.njcarepatchtemp.fragment.measure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -67,9 +66,9 @@ public class MeasureChooseProfileFragmentTest extends HomeTestBase {
     @Test
     public void switchingListsTheProfilesAndPickingOneGoesToTheScan() {
         share(false);
-        View profile = withText(home.findViewById(R.id.id_recyclerview), "张三");
-        assertNotNull(profile);
-        profile.performClick();
+        // The profiles come in a call of their own, which may answer after the shares.
+        waitFor(() -> withText(home.findViewById(R.id.id_recyclerview), "张三") != null);
+        withText(home.findViewById(R.id.id_recyclerview), "张三").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.id_scan_device).getVisibility());
         assertEquals(true, home.findViewById(R.id.id_scan_device).isShown());
